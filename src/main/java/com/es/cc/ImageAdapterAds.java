@@ -37,11 +37,10 @@ import android.widget.ImageView;
 	    public View getView(int position, View convertView, ViewGroup parent) {
 	        LayoutInflater inflater = (LayoutInflater) context
 	                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-	        View gridView = new View(context);
-	         gridView = inflater.inflate(R.layout.item_gridview,
+	        View gridView = inflater.inflate(R.layout.item_gridview,
 	                         null);
 
-	                ImageView  imageView = (ImageView) gridView
+	                ImageView  imageView = gridView
 	                        .findViewById(R.id.imageView1);
 
 	        // An entry "x.png" loads "Ads/x.png".
@@ -49,8 +48,8 @@ import android.widget.ImageView;
 
 	        // Both sides scale with Intro.CAMERA_WIDTH and are truncated; a width of 720 gives 276
 	        // high by 266 wide.
-	        imageView.getLayoutParams().height = (int) ( ((int)(Intro.CAMERA_WIDTH/2.6f)));
-	        imageView.getLayoutParams().width = (int) ( ((int)(Intro.CAMERA_WIDTH/2.7f)));
+	        imageView.getLayoutParams().height = (int) (Intro.CAMERA_WIDTH/2.6f);
+	        imageView.getLayoutParams().width = (int) (Intro.CAMERA_WIDTH/2.7f);
 	        return gridView;
 	    }
 
