@@ -46,10 +46,10 @@ import android.widget.ImageView;
 	        // An entry "x.png" loads "Ads/x.png".
 	        LOADERCACHE.getInstance(context).DisplayImage("Ads/"+mThumbIds[position], imageView, 300);
 
-	        // Both sides scale with Intro.CAMERA_WIDTH and are truncated; a width of 720 gives 276
+	        // Both sides scale with Intro.SCREEN_WIDTH and are truncated; a width of 720 gives 276
 	        // high by 266 wide.
-	        imageView.getLayoutParams().height = (int) (Intro.CAMERA_WIDTH/2.6f);
-	        imageView.getLayoutParams().width = (int) (Intro.CAMERA_WIDTH/2.7f);
+	        imageView.getLayoutParams().height = (int) (Intro.SCREEN_WIDTH/2.6f);
+	        imageView.getLayoutParams().width = (int) (Intro.SCREEN_WIDTH/2.7f);
 	        return gridView;
 	    }
 

@@ -8,12 +8,12 @@ import java.io.IOException;
 
 public class Intro extends Activity {
 
-    public static int CAMERA_WIDTH;
+    public static int SCREEN_WIDTH;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CAMERA_WIDTH = getResources().getDisplayMetrics().widthPixels;
+        SCREEN_WIDTH = getResources().getDisplayMetrics().widthPixels;
         GridView gridView = new GridView(this);
         gridView.setNumColumns(2);
         try {
